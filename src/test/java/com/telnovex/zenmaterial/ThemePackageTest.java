@@ -7,12 +7,14 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 /** Loads the theme package that aapt made, by name, as its hosts do. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +78,28 @@ public class ThemePackageTest {
         int id = res.getIdentifier(name, "drawable", pkg);
         assertEquals(R.drawable.asus_launcher_default_wallpaper, id);
         assertNotNull(res.getDrawable(id, null));
+    }
+
+    @Test
+    public void appFilterNamesDrawablesOfThePackage() throws Exception {
+        XmlResourceParser map = res.getXml(R.xml.appfilter);
+        String chromeIcon = null;
+        int names = 0;
+        for (int event = map.next(); event != XmlPullParser.END_DOCUMENT; event = map.next()) {
+            if (event != XmlPullParser.START_TAG) continue;
+            for (int i = 0; i < map.getAttributeCount(); i++) {
+                String attribute = map.getAttributeName(i);
+                if (attribute.equals("drawable") || attribute.startsWith("img")) {
+                    String name = map.getAttributeValue(i);
+                    assertNotEquals(name, 0, res.getIdentifier(name, "drawable", pkg));
+                    names++;
+                }
+            }
+            if ("ComponentInfo{com.android.chrome/com.google.android.apps.chrome.Main}".equals(map.getAttributeValue(null, "component"))) {
+                chromeIcon = map.getAttributeValue(null, "drawable");
+            }
+        }
+        assertEquals(R.drawable.asus_launcher_ic_chrome, res.getIdentifier(chromeIcon, "drawable", pkg));
+        assertEquals(31 + 12, names);
     }
 }
